@@ -1,0 +1,4 @@
+package mirevan.block;
+
+public class OxidizedchiseledcopperBlock extends ChiseledcopperBlock {
+}

@@ -1,0 +1,4 @@
+package mirevan.block;
+
+public class PolishedtuffBlock extends ChiseledtuffBlock {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's RestrictSunGoal.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.*;
+
+public class RestrictSunGoal extends Goal {
+	public RestrictSunGoal(Mob mob) {
+	}
+}

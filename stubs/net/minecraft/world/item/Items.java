@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Items.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42411_ = new Item(new Item.Properties());
+	public static final Item f_42412_ = new Item(new Item.Properties());
+	public static final Item f_42500_ = new Item(new Item.Properties());
+}
