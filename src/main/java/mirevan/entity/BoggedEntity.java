@@ -28,6 +28,7 @@ import net.minecraft.world.entity.animal.Wolf;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.monster.Skeleton;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -141,16 +142,19 @@ public class BoggedEntity extends Skeleton implements RangedAttackMob {
 
     @Override
     public void m_6504_(LivingEntity target, float flval) {
-        Arrow entityarrow = new Arrow(this.m_9236_(), this);
+        shootAt(this, new Arrow(this.m_9236_(), this), target);
+    }
+
+    static void shootAt(Mob shooter, AbstractArrow entityarrow, LivingEntity target) {
         // Aims 1.1 below the target's eye height, measured from the target's feet.
         double d1 = target.m_20186_() + target.m_20192_() - 1.1D;
-        double d2 = target.m_20185_() - m_20185_();
+        double d2 = target.m_20185_() - shooter.m_20185_();
         double d3 = d1 - entityarrow.m_20186_();
-        double d4 = target.m_20189_() - m_20189_();
+        double d4 = target.m_20189_() - shooter.m_20189_();
         // The upward part grows with horizontal distance, 0.2 per block, to offset the drop; at 10
         // blocks it adds 2. Speed is 1.6 and spread is 12.
         entityarrow.m_6686_(d2, d3 + Math.sqrt(d2 * d2 + d4 * d4) * (double) 0.2f, d4, 1.6f, 12.0f);
-        m_9236_().m_7967_(entityarrow);
+        shooter.m_9236_().m_7967_(entityarrow);
     }
 
     public static void init() {

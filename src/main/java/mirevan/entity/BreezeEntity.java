@@ -64,13 +64,8 @@ public class BreezeEntity extends Monster implements RangedAttackMob {
     @Override
     public void m_6504_(LivingEntity target, float flval) {
         WindchargeEntity entityarrow = new WindchargeEntity(CombatUpdateModEntities.WINDCHARGE.get(), this, this.m_9236_());
-        double d1 = target.m_20186_() + target.m_20192_() - 1.1D;
-        double d2 = target.m_20185_() - m_20185_();
-        double d3 = d1 - entityarrow.m_20186_();
-        double d4 = target.m_20189_() - m_20189_();
-        entityarrow.m_6686_(d2, d3 + Math.sqrt(d2 * d2 + d4 * d4) * (double) 0.2f, d4, 1.6f, 12.0f);
         entityarrow.m_36735_(1);
-        m_9236_().m_7967_(entityarrow);
+        BoggedEntity.shootAt(this, entityarrow, target);
     }
 
     public static void init() {
