@@ -121,23 +121,23 @@ public class BoggedEntity extends Skeleton implements RangedAttackMob {
     public SoundEvent m_7515_() {
         // Sounds are looked up by name each call; a name missing from the registry gives whatever
         // the registry returns for an unknown key.
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.ambient"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.ambient"));
     }
 
     @Override
     public void m_7355_(BlockPos pos, BlockState state) {
-        this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.step")), 0.15f, 1.0f);
+        this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.step")), 0.15f, 1.0f);
     }
 
     @Override
     public SoundEvent m_7975_(DamageSource ds) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.hurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.hurt"));
     }
 
     @Override
     public SoundEvent m_5592_() {
         // The death sound uses a different entity's sound than the ambient, step and hurt sounds.
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.death"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.death"));
     }
 
     @Override
@@ -153,7 +153,7 @@ public class BoggedEntity extends Skeleton implements RangedAttackMob {
         double d4 = target.m_20189_() - shooter.m_20189_();
         // The upward part grows with horizontal distance, 0.2 per block, to offset the drop; at 10
         // blocks it adds 2. Speed is 1.6 and spread is 12.
-        entityarrow.m_6686_(d2, d3 + Math.sqrt(d2 * d2 + d4 * d4) * (double) 0.2f, d4, 1.6f, 12.0f);
+        entityarrow.m_6686_(d2, d3 + Math.sqrt(d2 * d2 + d4 * d4) * 0.2f, d4, 1.6f, 12.0f);
         shooter.m_9236_().m_7967_(entityarrow);
     }
 
