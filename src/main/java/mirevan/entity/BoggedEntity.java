@@ -147,13 +147,13 @@ public class BoggedEntity extends Skeleton implements RangedAttackMob {
 
     static void shootAt(Mob shooter, AbstractArrow entityarrow, LivingEntity target) {
         // Aims 1.1 below the target's eye height, measured from the target's feet.
-        double d1 = target.m_20186_() + target.m_20192_() - 1.1D;
-        double d2 = target.m_20185_() - shooter.m_20185_();
-        double d3 = d1 - entityarrow.m_20186_();
-        double d4 = target.m_20189_() - shooter.m_20189_();
+        double targetY = target.m_20186_() + target.m_20192_() - 1.1D;
+        double dx = target.m_20185_() - shooter.m_20185_();
+        double dy = targetY - entityarrow.m_20186_();
+        double dz = target.m_20189_() - shooter.m_20189_();
         // The upward part grows with horizontal distance, 0.2 per block, to offset the drop; at 10
         // blocks it adds 2. Speed is 1.6 and spread is 12.
-        entityarrow.m_6686_(d2, d3 + Math.sqrt(d2 * d2 + d4 * d4) * 0.2f, d4, 1.6f, 12.0f);
+        entityarrow.m_6686_(dx, dy + Math.sqrt(dx * dx + dz * dz) * 0.2f, dz, 1.6f, 12.0f);
         shooter.m_9236_().m_7967_(entityarrow);
     }
 
