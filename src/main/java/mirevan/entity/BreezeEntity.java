@@ -63,9 +63,9 @@ public class BreezeEntity extends Monster implements RangedAttackMob {
 
     @Override
     public void m_6504_(LivingEntity target, float flval) {
-        WindchargeEntity entityarrow = new WindchargeEntity(CombatUpdateModEntities.WINDCHARGE.get(), this, this.m_9236_());
-        entityarrow.m_36735_(1);
-        BoggedEntity.shootAt(this, entityarrow, target);
+        WindchargeEntity windCharge = new WindchargeEntity(CombatUpdateModEntities.WINDCHARGE.get(), this, this.m_9236_());
+        windCharge.m_36735_(1);
+        BoggedEntity.shootAt(this, windCharge, target);
     }
 
     public static void init() {
